@@ -45,6 +45,7 @@ class TurkiyeModTest {
 
 	@Test
 	void entities() {
+		assertEquals("entity.turkiye.kiyamet_han", TurkiyeModEntities.KIYAMET_HAN.get().getDescriptionId());
 		assertEquals(10, TurkiyeModExample.ATTRIBUTES.attributes().size());
 		assertFalse(TurkiyeModExample.ATTRIBUTES.attributes().containsKey(TurkiyeModEntities.KIYAMETHANBLAST.get()));
 		assertSame(TurkiyeModItems.BLASTERKIYAMET.get(), new KiyamethanblastEntity(TurkiyeModEntities.KIYAMETHANBLAST.get(), null).getItem().getItem());
