@@ -3,6 +3,7 @@ package net.mcreator.turkiye.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class TurkiyeModSounds {
@@ -15,12 +16,12 @@ public class TurkiyeModSounds {
 	 * Variable-range events have no fixed hearing distance; range follows the volume they are
 	 * played at.
 	 */
-	public static final net.neoforged.neoforge.registries.DeferredHolder<SoundEvent, SoundEvent> HIRTSORUNU = REGISTRY.register("hirtsorunu", () -> SoundEvent.createVariableRangeEvent(
+	public static final DeferredHolder<SoundEvent, SoundEvent> HIRTSORUNU = REGISTRY.register("hirtsorunu", () -> SoundEvent.createVariableRangeEvent(
 			ResourceLocation.fromNamespaceAndPath("turkiye", "hirtsorunu")));
-	public static final net.neoforged.neoforge.registries.DeferredHolder<SoundEvent, SoundEvent> DONER = REGISTRY.register("doner",
+	public static final DeferredHolder<SoundEvent, SoundEvent> DONER = REGISTRY.register("doner",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("turkiye", "doner")));
-	public static final net.neoforged.neoforge.registries.DeferredHolder<SoundEvent, SoundEvent> ATM = REGISTRY.register("atm",
+	public static final DeferredHolder<SoundEvent, SoundEvent> ATM = REGISTRY.register("atm",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("turkiye", "atm")));
-	public static final net.neoforged.neoforge.registries.DeferredHolder<SoundEvent, SoundEvent> YENICERI = REGISTRY.register("yeniceri",
+	public static final DeferredHolder<SoundEvent, SoundEvent> YENICERI = REGISTRY.register("yeniceri",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("turkiye", "yeniceri")));
 }
